@@ -6,6 +6,7 @@ import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -153,8 +154,9 @@ public class componentbase__init
      * each var. A var's root is always bound after its metadata is set. A var referenced before
      * its own definition is first marked as declared, and its real metadata and root come later.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
+        Namespace.find((Symbol)(Object)const__1).resetMeta(((IObj)const__1).meta());
         ((IFn)(new componentbase$loading__4958__auto__())).invoke();
         // Symbol equality compares namespace and name but not metadata. const__1 is
         // brarevan.widgets.componentbase and const__2 is clojure.core, so this branch always runs
@@ -293,8 +295,8 @@ public class componentbase__init
      */
     public static void __init0() {
         const__0 = ((Var)RT.var("clojure.core","in-ns"));
-        // A null namespace makes the symbol unqualified. The attached map becomes the namespace's
-        // :doc and :author metadata when in-ns runs.
+        // A null namespace makes the symbol unqualified. load() makes the attached map the
+        // namespace's :doc and :author metadata right after in-ns runs.
         const__1 = ((AFn)((IObj)Symbol.intern((String)null,"brarevan.widgets.componentbase")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null,"author"),"Sample Author",RT.keyword((String)null,"doc"),"BrareVan widget base routines"})));
         const__2 = ((AFn)Symbol.intern((String)null,"clojure.core"));
         const__3 = ((Var)RT.var("brarevan.widgets.componentbase","get-evolver"));
