@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace brarevan.widgets.componentbase. It holds the Var handles and metadata maps
@@ -156,13 +155,13 @@ public class componentbase__init
      */
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        Namespace.find((Symbol)(Object)const__1).resetMeta(((IObj)const__1).meta());
-        ((IFn)(new componentbase$loading__4958__auto__())).invoke();
+        Namespace.find((Symbol)const__1).resetMeta(((IObj)const__1).meta());
+        new componentbase$loading__4958__auto__().invoke();
         // Symbol equality compares namespace and name but not metadata. const__1 is
         // brarevan.widgets.componentbase and const__2 is clojure.core, so this branch always runs
         // for this class. The cast to Symbol relies on withMeta having returned a Symbol.
-        if(!((Symbol)(Object)const__1).equals(const__2))
-           LockingTransaction.runInTransaction((Callable)(Object)new componentbase$fn__631());
+        if(!((Symbol)const__1).equals(const__2))
+           LockingTransaction.runInTransaction(new componentbase$fn__631());
         // get-evolver, get-initializer and get-child take private metadata. They cannot be
         // referred to from other namespaces but are still reachable through their vars.
         const__3.setMeta((IPersistentMap)const__12);
@@ -274,7 +273,7 @@ public class componentbase__init
             // This pushes thread bindings, including the current namespace, and makes this class's
             // loader the one used while loading. It sits outside the inner try, so the pop below
             // only runs when the push succeeded.
-            clojure.lang.Compiler.pushNSandLoader(Class.forName("brarevan.widgets.componentbase__init").getClassLoader());
+            clojure.lang.Compiler.pushNSandLoader(componentbase__init.class.getClassLoader());
             try{
                 load();
             } finally {
