@@ -65,14 +65,14 @@ public final class componentbase$evolve_component extends AFunction {
                 continue;
             IFn update = (IFn)const__2.getRawRoot();
             c = ((IFn)const__1.getRawRoot()).invoke(c, componentbase$evolve_container.targetPath(targetIdPath).cons(property), value);
-            Object t = update.invoke(c, RT.vector(const__10, const__11),
+            Object transientRoot = update.invoke(c, RT.vector(const__10, const__11),
                     ((IFn)const__3.getRawRoot()).invoke(const__4.getRawRoot(), PersistentHashSet.EMPTY), targetIdPath);
             if (Util.equiv(property, const__12)) {
                 Object into = ((IFn)const__3.getRawRoot()).invoke(const__5.getRawRoot(), PersistentHashSet.EMPTY);
-                t = update.invoke(t, RT.vector(const__10, const__13), into, childIdPaths(targetIdPath, value, old));
-                t = update.invoke(t, RT.vector(const__10, const__14), into, childIdPaths(targetIdPath, old, value));
+                transientRoot = update.invoke(transientRoot, RT.vector(const__10, const__13), into, childIdPaths(targetIdPath, value, old));
+                transientRoot = update.invoke(transientRoot, RT.vector(const__10, const__14), into, childIdPaths(targetIdPath, old, value));
             }
-            c = ((IFn)const__6.getRawRoot()).invoke(t);
+            c = ((IFn)const__6.getRawRoot()).invoke(transientRoot);
             c = ((IFn)const__7.getRawRoot()).invoke(originalContainer, c, originalTargetIdPath, targetIdPath, reason,
                     RT.booleanCast(initialization) ? null : targetIdPath, dependentsOf(c, targetIdPath, property),
                     debugShift, initialization, property);
